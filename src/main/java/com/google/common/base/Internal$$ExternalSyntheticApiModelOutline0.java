@@ -25,30 +25,30 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * TriggerContentUri needs API 24 or later, and i is passed through as its flags.
+     * TriggerContentUri needs API 24 or later.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(TextInputLayout layout, ViewStructure viewStructure, int i) {
-        layout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout layout, ViewStructure viewStructure, int flags) {
+        layout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout layout, ViewStructure viewStructure, int i) {
-        layout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout layout, ViewStructure viewStructure, int flags) {
+        layout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m(AppBarLayout layout, boolean z) {
-        layout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout layout, boolean cluster) {
+        layout.setKeyboardNavigationCluster(cluster);
     }
 
-    public static /* synthetic */ void m(SystemForegroundService service, int i, Notification notification, int i2) {
+    public static /* synthetic */ void m(SystemForegroundService service, int id, Notification notification, int type) {
         // The startForeground overload that takes a foreground service type needs API 29 or later.
-        service.startForeground(i, notification, i2);
+        service.startForeground(id, notification, type);
     }
 
     public static /* synthetic */ WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout layout) {
